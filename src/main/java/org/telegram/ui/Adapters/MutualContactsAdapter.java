@@ -1,0 +1,115 @@
+package org.telegram.ui.Adapters;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import org.telegram.messenger.ContactsController;
+import org.telegram.messenger.MessagesController;
+import org.telegram.messenger.UserConfig;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.Cells.UserCell;
+import org.telegram.ui.Components.RecyclerListView;
+
+/**
+ * Lists only the current account's contacts flagged as mutual, in a single section with no letter
+ * headers.
+ */
+public class MutualContactsAdapter extends RecyclerListView.SectionsAdapter {
+
+	private Context mContext;
+	private int currentAccount = UserConfig.selectedAccount;
+	private boolean scrolling;
+	private boolean disableSections;
+	private int sortType;
+	private ArrayList<TLRPC.TL_contact> mutualContacts = new ArrayList<>();
+
+	/**
+	 * Takes a one-time snapshot of the contact list, so later changes to the contacts are not
+	 * shown until a new adapter is created.
+	 */
+	public MutualContactsAdapter(Context context) {
+		mContext = context;
+		mutualContacts.clear();
+		for (TLRPC.TL_contact contact : ContactsController.getInstance(currentAccount).contacts) {
+			if (contact.mutual) {
+				mutualContacts.add(contact);
+			}
+		}
+	}
+
+	public void setDisableSections(boolean value) {
+		disableSections = value;
+	}
+
+
+	@Override
+	public Object getItem(int i, int j) {
+		// There is only one section, so the row index j indexes the list directly and the section
+		// index i is ignored.
+		return MessagesController.getInstance(currentAccount).getUser(mutualContacts.get(j).user_id);
+	}
+
+	@Override
+	public boolean isEnabled(int i, int j) {
+		return true;
+	}
+
+	@Override
+	public int getSectionCount() {
+		return 1;
+	}
+
+	@Override
+	public int getCountForSection(int i) {
+		return mutualContacts.size();
+	}
+
+	@Override
+	public View getSectionHeaderView(int i, View view) {
+		return new TextView(mContext);
+	}
+
+	@Override
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+		View view = new UserCell(mContext, 58, 1, false);
+		return new RecyclerListView.Holder(view);
+	}
+
+	@Override
+	public void onBindViewHolder(int i, int j, RecyclerView.ViewHolder viewHolder) {
+		UserCell cell = (UserCell) viewHolder.itemView;
+		cell.setAvatarPadding(6);
+		try {
+			cell.setData(MessagesController.getInstance(currentAccount).getUser(Integer.valueOf(mutualContacts.get(j).user_id)), null, null, 0);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public int getPositionForScrollProgress(float progress) {
+		int count = getItemCount();
+		// Truncates toward zero. For example, 25 items at progress 0.5 gives position 12.
+		return (int) (count * progress);
+	}
+
+	@Override
+	public int getItemViewType(int i, int j) {
+		// Every row has the same view type, so each holder is a UserCell and the cast in
+		// onBindViewHolder holds.
+		return 1;
+	}
+
+	@Override
+	public String getLetter(int position) {
+		// Returning null gives the fast scroller no letter to display.
+		return null;
+	}
+
+}
