@@ -49,14 +49,14 @@ public class MutualContactsAdapter extends RecyclerListView.SectionsAdapter {
 
 
 	@Override
-	public Object getItem(int i, int j) {
-		// There is only one section, so the row index j indexes the list directly and the section
-		// index i is ignored.
-		return MessagesController.getInstance(currentAccount).getUser(mutualContacts.get(j).user_id);
+	public Object getItem(int section, int position) {
+		// There is only one section, so the position indexes the list directly and the section is
+		// ignored.
+		return MessagesController.getInstance(currentAccount).getUser(mutualContacts.get(position).user_id);
 	}
 
 	@Override
-	public boolean isEnabled(int i, int j) {
+	public boolean isEnabled(int section, int position) {
 		return true;
 	}
 
@@ -66,27 +66,27 @@ public class MutualContactsAdapter extends RecyclerListView.SectionsAdapter {
 	}
 
 	@Override
-	public int getCountForSection(int i) {
+	public int getCountForSection(int section) {
 		return mutualContacts.size();
 	}
 
 	@Override
-	public View getSectionHeaderView(int i, View view) {
+	public View getSectionHeaderView(int section, View view) {
 		return new TextView(mContext);
 	}
 
 	@Override
-	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 		View view = new UserCell(mContext, 58, 1, false);
 		return new RecyclerListView.Holder(view);
 	}
 
 	@Override
-	public void onBindViewHolder(int i, int j, RecyclerView.ViewHolder viewHolder) {
+	public void onBindViewHolder(int section, int position, RecyclerView.ViewHolder viewHolder) {
 		UserCell cell = (UserCell) viewHolder.itemView;
 		cell.setAvatarPadding(6);
 		try {
-			cell.setData(MessagesController.getInstance(currentAccount).getUser(Integer.valueOf(mutualContacts.get(j).user_id)), null, null, 0);
+			cell.setData(MessagesController.getInstance(currentAccount).getUser(Integer.valueOf(mutualContacts.get(position).user_id)), null, null, 0);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -100,7 +100,7 @@ public class MutualContactsAdapter extends RecyclerListView.SectionsAdapter {
 	}
 
 	@Override
-	public int getItemViewType(int i, int j) {
+	public int getItemViewType(int section, int position) {
 		// Every row has the same view type, so each holder is a UserCell and the cast in
 		// onBindViewHolder holds.
 		return 1;

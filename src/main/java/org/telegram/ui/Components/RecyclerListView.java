@@ -24,7 +24,7 @@ public class RecyclerListView extends RecyclerView {
 
 		public abstract int getCountForSection(int section);
 
-		public abstract boolean isEnabled(int section, int row);
+		public abstract boolean isEnabled(int section, int position);
 
 		public abstract int getItemViewType(int section, int position);
 
