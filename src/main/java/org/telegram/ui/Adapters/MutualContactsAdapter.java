@@ -77,8 +77,7 @@ public class MutualContactsAdapter extends RecyclerListView.SectionsAdapter {
 
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-		View view = new UserCell(mContext, 58, 1, false);
-		return new RecyclerListView.Holder(view);
+		return new RecyclerListView.Holder(new UserCell(mContext, 58, 1, false));
 	}
 
 	@Override
@@ -86,7 +85,7 @@ public class MutualContactsAdapter extends RecyclerListView.SectionsAdapter {
 		UserCell cell = (UserCell) viewHolder.itemView;
 		cell.setAvatarPadding(6);
 		try {
-			cell.setData(MessagesController.getInstance(currentAccount).getUser(Integer.valueOf(mutualContacts.get(position).user_id)), null, null, 0);
+			cell.setData(MessagesController.getInstance(currentAccount).getUser(mutualContacts.get(position).user_id), null, null, 0);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -94,9 +93,8 @@ public class MutualContactsAdapter extends RecyclerListView.SectionsAdapter {
 
 	@Override
 	public int getPositionForScrollProgress(float progress) {
-		int count = getItemCount();
 		// Truncates toward zero. For example, 25 items at progress 0.5 gives position 12.
-		return (int) (count * progress);
+		return (int) (getItemCount() * progress);
 	}
 
 	@Override
